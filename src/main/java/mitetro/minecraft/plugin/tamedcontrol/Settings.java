@@ -1,0 +1,7 @@
+package mitetro.minecraft.plugin.tamedcontrol;
+
+public class Settings {
+	public void makedir() {
+	}
+	
+}
