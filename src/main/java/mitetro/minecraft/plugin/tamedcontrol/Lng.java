@@ -34,11 +34,9 @@ public final class Lng {
 				plugin.getLogger().severe(msg);
 			}
 		}
-		// If loading failed in this call, r is already set, so the result is the missing-keyword
-		// message, not the load error.
 		if (r==""&&properties.containsKey(key)) {
 			r = properties.getProperty(key);
-		} else {
+		} else if (r=="") {
 			r = this.getErrorPrefix()+"Missing Keyword: "+key;
 		}
 
