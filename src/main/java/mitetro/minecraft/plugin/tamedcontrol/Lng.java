@@ -18,10 +18,8 @@ public final class Lng {
 		String r = "";
 		if (properties==null) {
 			properties = new Properties();
-			try {
-				BufferedInputStream bis = new BufferedInputStream(new FileInputStream(new File(Settings.LanguageFile)));
+			try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(new File(Settings.LanguageFile)))) {
 				properties.load(bis);
-				bis.close();
 			}
 			catch (FileNotFoundException e) {
 				String msg=this.getErrorPrefix()+"Missing Languagefile!";

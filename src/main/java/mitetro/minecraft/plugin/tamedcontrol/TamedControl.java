@@ -60,11 +60,12 @@ public class TamedControl extends JavaPlugin {
                  UnTameableMessage = getConfig().getString("TamedControl.untameable");
 		         player.sendMessage(ChatColor.RED + UnTameableMessage);
                  Tameable tameable = (Tameable) event.getEntity();
-                 // Without the permission, the tamed entity must be a Wolf, or this cast throws.
-                 Wolf wolf = (Wolf) tameable;
-		         // Cancelling leaves the animal untamed; it is then made hostile.
+		         // Cancelling leaves the animal untamed; a wolf is then made hostile.
 		         event.setCancelled(true);
+		         if (tameable instanceof Wolf) {
+                 Wolf wolf = (Wolf) tameable;
 		         wolf.setAngry(true);
+		         }
 	         }
          }  
 	}

@@ -21,8 +21,8 @@ public class TamedControlTest {
 		plugin.onEnable();
 	}
 
-	boolean tamed(String... permissions) throws Exception {
-		EntityTameEvent event = new EntityTameEvent(wolf, new Player("p", permissions) {
+	boolean tamed(Tameable animal, String... permissions) throws Exception {
+		EntityTameEvent event = new EntityTameEvent(animal, new Player("p", permissions) {
 			public void sendMessage(String message) {
 				sent = message;
 			}
@@ -34,12 +34,13 @@ public class TamedControlTest {
 
 	@Test
 	public void onlyPermittedPlayersTame() throws Exception {
-		assertTrue(tamed("TamedControl.Wolf"));
+		assertTrue(tamed(wolf, "TamedControl.Wolf"));
 		assertFalse(wolf.isAngry());
 		assertEquals(plugin.getConfig().getString("TamedControl.tameable"), sent);
-		assertFalse(tamed());
+		assertFalse(tamed(wolf));
 		assertTrue(wolf.isAngry());
 		assertEquals(ChatColor.RED + plugin.getConfig().getString("TamedControl.untameable"), sent);
+		assertFalse(tamed(new Tameable() {}));
 	}
 
 	@Test
