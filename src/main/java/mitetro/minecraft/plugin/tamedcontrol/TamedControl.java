@@ -28,7 +28,6 @@ public class TamedControl extends JavaPlugin {
 		// contents and drops in-memory changes.
 		this.reloadConfig();
 		this.saveConfig();
-		this.getServer().getPluginManager();
 		 
 		log.info("TamedControl"+" v"+"0.1"+"  plugin has been disabled.");
 	}
