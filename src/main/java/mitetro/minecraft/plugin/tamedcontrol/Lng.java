@@ -26,7 +26,7 @@ public final class Lng {
 				r = msg;
 				plugin.getLogger().severe(msg);
 			}
-			catch (java.io.IOException e) {
+			catch (IOException e) {
 				String msg=this.getErrorPrefix()+"Failed loading from Languagefile";
 				r = msg;
 				plugin.getLogger().severe(msg);
