@@ -62,8 +62,8 @@ public class TamedControl extends JavaPlugin {
 		         // Cancelling leaves the animal untamed; a wolf is then made hostile.
 		         event.setCancelled(true);
 		         if (tameable instanceof Wolf) {
-                 Wolf wolf = (Wolf) tameable;
-		         wolf.setAngry(true);
+	                 Wolf wolf = (Wolf) tameable;
+			         wolf.setAngry(true);
 		         }
 	         }
          }  
